@@ -107,7 +107,7 @@ public class Main
     getConfig().options().copyDefaults(true);
   }
   
-  public void onDisabe()
+  public void onDisable()
   {
     Bukkit.getConsoleSender().sendMessage("§6[MCLCKitPvP]");
     Bukkit.getConsoleSender().sendMessage("§adisabled Plugin!");

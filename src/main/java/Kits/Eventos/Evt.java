@@ -118,6 +118,12 @@ public class Evt implements Listener {
 		if (KitAPI.ninja.contains(p.getName())) {
 			return "Ninja";
 		}
+		if (KitAPI.stomper.contains(p.getName())) {
+			return "Stomper";
+		}
+		if (KitAPI.neurose.contains(p.getName())) {
+			return "Neurose";
+		}
 		if (KitAPI.milkman.contains(p.getName())) {
 			return "Milkman";
 		}

@@ -47,7 +47,7 @@ public class Kit
 			// ignored. The branches are separate ifs, but the names differ, so at most one of them
 			// runs.
 			if (args[0].equalsIgnoreCase("pvp")) {
-				if ((!p.hasPermission("kit.pvp")) || (!p.hasPermission("kit.*")))
+				if ((!p.hasPermission("kit.pvp")) && (!p.hasPermission("kit.*")))
 				{
 					p.sendMessage("§cYou don't own this kit!");
 					return true;
@@ -56,7 +56,7 @@ public class Kit
 				p.sendMessage("§6You have selected the kit PVP!");
 			}
 			if (args[0].equalsIgnoreCase("kangaroo")) {
-				if ((!p.hasPermission("kit.kangaroo")) || (!p.hasPermission("kit.*")))
+				if ((!p.hasPermission("kit.kangaroo")) && (!p.hasPermission("kit.*")))
 				{
 					p.sendMessage("§cYou don't own this kit!");
 					return true;
@@ -66,7 +66,7 @@ public class Kit
 			}
 			// The command word is "arqueiro", but the name shown in the damage bar is "Archer".
 			if (args[0].equalsIgnoreCase("arqueiro")) {
-				if ((!p.hasPermission("kit.arqueiro")) || (!p.hasPermission("kit.*")))
+				if ((!p.hasPermission("kit.arqueiro")) && (!p.hasPermission("kit.*")))
 				{
 					p.sendMessage("§cYou don't own this kit!");
 					return true;
@@ -75,7 +75,7 @@ public class Kit
 				p.sendMessage("§6You have selected the kit Arqueiro!");
 			}
 			if (args[0].equalsIgnoreCase("urgal")) {
-				if ((!p.hasPermission("kit.urgal")) || (!p.hasPermission("kit.*")))
+				if ((!p.hasPermission("kit.urgal")) && (!p.hasPermission("kit.*")))
 				{
 					p.sendMessage("§cYou don't own this kit!");
 					return true;
@@ -84,7 +84,7 @@ public class Kit
 				p.sendMessage("§6You have selected the kit Urgal!");
 			}
 			if (args[0].equalsIgnoreCase("stomper")) {
-				if ((!p.hasPermission("kit.stomper")) || (!p.hasPermission("kit.*")))
+				if ((!p.hasPermission("kit.stomper")) && (!p.hasPermission("kit.*")))
 				{
 					p.sendMessage("§cYou don't own this kit!");
 					return true;
@@ -93,7 +93,7 @@ public class Kit
 				p.sendMessage("§6You have selected the kit Stomper!");
 			}
 			if (args[0].equalsIgnoreCase("critical")) {
-				if ((!p.hasPermission("kit.critical")) || (!p.hasPermission("kit.*")))
+				if ((!p.hasPermission("kit.critical")) && (!p.hasPermission("kit.*")))
 				{
 					p.sendMessage("§cYou don't own this kit!");
 					return true;
@@ -102,7 +102,7 @@ public class Kit
 				p.sendMessage("§6You have selected the kit Critical!");
 			}
 			if (args[0].equalsIgnoreCase("camel")) {
-				if ((!p.hasPermission("kit.camel")) || (!p.hasPermission("kit.*")))
+				if ((!p.hasPermission("kit.camel")) && (!p.hasPermission("kit.*")))
 				{
 					p.sendMessage("§cYou don't own this kit!");
 					return true;
@@ -111,7 +111,7 @@ public class Kit
 				p.sendMessage("§6You have selected the kit Camel!");
 			}
 			if (args[0].equalsIgnoreCase("switcher")) {
-				if ((!p.hasPermission("kit.switcher")) || (!p.hasPermission("kit.*")))
+				if ((!p.hasPermission("kit.switcher")) && (!p.hasPermission("kit.*")))
 				{
 					p.sendMessage("§cYou don't own this kit!");
 					return true;
@@ -120,7 +120,7 @@ public class Kit
 				p.sendMessage("§6You have selected the kit Switcher!");
 			}
 			if (args[0].equalsIgnoreCase("viper")) {
-				if ((!p.hasPermission("kit.viper")) || (!p.hasPermission("kit.*")))
+				if ((!p.hasPermission("kit.viper")) && (!p.hasPermission("kit.*")))
 				{
 					p.sendMessage("§cYou don't own this kit!");
 					return true;
@@ -129,7 +129,7 @@ public class Kit
 				p.sendMessage("§6You have selected the kit Viper!");
 			}
 			if (args[0].equalsIgnoreCase("turtle")) {
-				if ((!p.hasPermission("kit.turtle")) || (!p.hasPermission("kit.*")))
+				if ((!p.hasPermission("kit.turtle")) && (!p.hasPermission("kit.*")))
 				{
 					p.sendMessage("§cYou don't own this kit!");
 					return true;
@@ -138,7 +138,7 @@ public class Kit
 				p.sendMessage("§6You have selected the kit Turtle!");
 			}
 			if (args[0].equalsIgnoreCase("wither")) {
-				if ((!p.hasPermission("kit.wither")) || (!p.hasPermission("kit.*")))
+				if ((!p.hasPermission("kit.wither")) && (!p.hasPermission("kit.*")))
 				{
 					p.sendMessage("§cYou don't own this kit!");
 					return true;
@@ -147,7 +147,7 @@ public class Kit
 				p.sendMessage("§6You have selected the kit Wither!");
 			}
 			if (args[0].equalsIgnoreCase("vitality")) {
-				if ((!p.hasPermission("kit.vitality")) || (!p.hasPermission("kit.*")))
+				if ((!p.hasPermission("kit.vitality")) && (!p.hasPermission("kit.*")))
 				{
 					p.sendMessage("§cYou don't own this kit!");
 					return true;
@@ -158,7 +158,7 @@ public class Kit
 			// The command word and the label shown in the damage bar are both "Trocador". The
 			// Trocador listener is registered in Main.
 			if (args[0].equalsIgnoreCase("trocador")) {
-				if ((!p.hasPermission("kit.trocador")) || (!p.hasPermission("kit.*")))
+				if ((!p.hasPermission("kit.trocador")) && (!p.hasPermission("kit.*")))
 				{
 					p.sendMessage("§cYou don't own this kit!");
 					return true;
@@ -167,7 +167,7 @@ public class Kit
 				p.sendMessage("§6You have selected the kit Trocador!");
 			}
 			if (args[0].equalsIgnoreCase("specialist")) {
-				if ((!p.hasPermission("kit.specialist")) || (!p.hasPermission("kit.*")))
+				if ((!p.hasPermission("kit.specialist")) && (!p.hasPermission("kit.*")))
 				{
 					p.sendMessage("§cYou don't own this kit!");
 					return true;
@@ -176,7 +176,7 @@ public class Kit
 				p.sendMessage("§6You have selected the kit Specialist!");
 			}
 			if (args[0].equalsIgnoreCase("poseidon")) {
-				if ((!p.hasPermission("kit.poseidon")) || (!p.hasPermission("kit.*")))
+				if ((!p.hasPermission("kit.poseidon")) && (!p.hasPermission("kit.*")))
 				{
 					p.sendMessage("§cYou don't own this kit!");
 					return true;
@@ -185,7 +185,7 @@ public class Kit
 				p.sendMessage("§6You have selected the kit Poseidon!");
 			}
 			if (args[0].equalsIgnoreCase("viking")) {
-				if ((!p.hasPermission("kit.viking")) || (!p.hasPermission("kit.*")))
+				if ((!p.hasPermission("kit.viking")) && (!p.hasPermission("kit.*")))
 				{
 					p.sendMessage("§cYou don't own this kit!");
 					return true;
@@ -194,7 +194,7 @@ public class Kit
 				p.sendMessage("§6You have selected the kit Viking!");
 			}
 			if (args[0].equalsIgnoreCase("madman")) {
-				if ((!p.hasPermission("kit.madman")) || (!p.hasPermission("kit.*")))
+				if ((!p.hasPermission("kit.madman")) && (!p.hasPermission("kit.*")))
 				{
 					p.sendMessage("§cYou don't own this kit!");
 					return true;
@@ -203,7 +203,7 @@ public class Kit
 				p.sendMessage("§6You have selected the kit Madman!");
 			}
 			if (args[0].equalsIgnoreCase("berserker")) {
-				if ((!p.hasPermission("kit.berserker")) || (!p.hasPermission("kit.*")))
+				if ((!p.hasPermission("kit.berserker")) && (!p.hasPermission("kit.*")))
 				{
 					p.sendMessage("§cYou don't own this kit!");
 					return true;
@@ -212,7 +212,7 @@ public class Kit
 				p.sendMessage("§6You have selected the kit Berserker!");
 			}
 			if (args[0].equalsIgnoreCase("darkmage")) {
-				if ((!p.hasPermission("kit.darkmage")) || (!p.hasPermission("kit.*")))
+				if ((!p.hasPermission("kit.darkmage")) && (!p.hasPermission("kit.*")))
 				{
 					p.sendMessage("§cYou don't own this kit!");
 					return true;
@@ -221,7 +221,7 @@ public class Kit
 				p.sendMessage("§6You have selected the kit Darkmage!");
 			}
 			if (args[0].equalsIgnoreCase("fisherman")) {
-				if ((!p.hasPermission("kit.fisherman")) || (!p.hasPermission("kit.*")))
+				if ((!p.hasPermission("kit.fisherman")) && (!p.hasPermission("kit.*")))
 				{
 					p.sendMessage("§cYou don't own this kit!");
 					return true;
@@ -230,7 +230,7 @@ public class Kit
 				p.sendMessage("§6You have selected the kit Fisherman!");
 			}
 			if (args[0].equalsIgnoreCase("frosty")) {
-				if ((!p.hasPermission("kit.frosty")) || (!p.hasPermission("kit.*")))
+				if ((!p.hasPermission("kit.frosty")) && (!p.hasPermission("kit.*")))
 				{
 					p.sendMessage("§cYou don't own this kit!");
 					return true;
@@ -239,7 +239,7 @@ public class Kit
 				p.sendMessage("§6You have selected the kit Frosty!");
 			}
 			if (args[0].equalsIgnoreCase("reaper")) {
-				if ((!p.hasPermission("kit.reaper")) || (!p.hasPermission("kit.*")))
+				if ((!p.hasPermission("kit.reaper")) && (!p.hasPermission("kit.*")))
 				{
 					p.sendMessage("§cYou don't own this kit!");
 					return true;
@@ -248,7 +248,7 @@ public class Kit
 				p.sendMessage("§6You have selected the kit Reaper!");
 			}
 			if (args[0].equalsIgnoreCase("snail")) {
-				if ((!p.hasPermission("kit.snail")) || (!p.hasPermission("kit.*")))
+				if ((!p.hasPermission("kit.snail")) && (!p.hasPermission("kit.*")))
 				{
 					p.sendMessage("§cYou don't own this kit!");
 					return true;
@@ -257,7 +257,7 @@ public class Kit
 				p.sendMessage("§6You have selected the kit Snail!");
 			}
 			if (args[0].equalsIgnoreCase("grappler")) {
-				if ((!p.hasPermission("kit.grappler")) || (!p.hasPermission("kit.*")))
+				if ((!p.hasPermission("kit.grappler")) && (!p.hasPermission("kit.*")))
 				{
 					p.sendMessage("§cYou don't own this kit!");
 					return true;
@@ -266,7 +266,7 @@ public class Kit
 				p.sendMessage("§6You have selected the kit Grappler!");
 			}
 			if (args[0].equalsIgnoreCase("boxer")) {
-				if ((!p.hasPermission("kit.boxer")) || (!p.hasPermission("kit.*")))
+				if ((!p.hasPermission("kit.boxer")) && (!p.hasPermission("kit.*")))
 				{
 					p.sendMessage("§cYou don't own this kit!");
 					return true;
@@ -275,7 +275,7 @@ public class Kit
 				p.sendMessage("§6You have selected the kit Boxer!");
 			}
 			if (args[0].equalsIgnoreCase("tank")) {
-				if ((!p.hasPermission("kit.tank")) || (!p.hasPermission("kit.*")))
+				if ((!p.hasPermission("kit.tank")) && (!p.hasPermission("kit.*")))
 				{
 					p.sendMessage("§cYou don't own this kit!");
 					return true;
@@ -284,7 +284,7 @@ public class Kit
 				p.sendMessage("§6You have selected the kit Tank!");
 			}
 			if (args[0].equalsIgnoreCase("fireman")) {
-				if ((!p.hasPermission("kit.fireman")) || (!p.hasPermission("kit.*")))
+				if ((!p.hasPermission("kit.fireman")) && (!p.hasPermission("kit.*")))
 				{
 					p.sendMessage("§cYou don't own this kit!");
 					return true;
@@ -293,7 +293,7 @@ public class Kit
 				p.sendMessage("§6You have selected the kit Fireman!");
 			}
 			if (args[0].equalsIgnoreCase("vampire")) {
-				if ((!p.hasPermission("kit.vampire")) || (!p.hasPermission("kit.*")))
+				if ((!p.hasPermission("kit.vampire")) && (!p.hasPermission("kit.*")))
 				{
 					p.sendMessage("§cYou don't own this kit!");
 					return true;
@@ -302,7 +302,7 @@ public class Kit
 				p.sendMessage("§6You have selected the kit Vampire!");
 			}
 			if (args[0].equalsIgnoreCase("ninja")) {
-				if ((!p.hasPermission("kit.ninja")) || (!p.hasPermission("kit.*")))
+				if ((!p.hasPermission("kit.ninja")) && (!p.hasPermission("kit.*")))
 				{
 					p.sendMessage("§cYou don't own this kit!");
 					return true;
@@ -311,7 +311,7 @@ public class Kit
 				p.sendMessage("§6You have selected the kit Ninja!");
 			}
 			if (args[0].equalsIgnoreCase("milkman")) {
-				if ((!p.hasPermission("kit.milkman")) || (!p.hasPermission("kit.*")))
+				if ((!p.hasPermission("kit.milkman")) && (!p.hasPermission("kit.*")))
 				{
 					p.sendMessage("§cYou don't own this kit!");
 					return true;
@@ -320,7 +320,7 @@ public class Kit
 				p.sendMessage("§6You have selected the kit Milkman!");
 			}
 			if (args[0].equalsIgnoreCase("neurose")) {
-				if ((!p.hasPermission("kit.neurose")) || (!p.hasPermission("kit.*")))
+				if ((!p.hasPermission("kit.neurose")) && (!p.hasPermission("kit.*")))
 				{
 					p.sendMessage("§cYou don't own this kit!");
 					return true;

@@ -1,0 +1,3 @@
+// Stand-in.
+package org.bukkit;
+public enum Material { AIR, STONE_SWORD, ENDER_CHEST, FIREWORK, BOW, ARROW, SNOW_BALL, IRON_AXE, FISHING_ROD, WOOD_HOE, LEASH, MILK_BUCKET }

@@ -1,0 +1,3 @@
+// Stand-in.
+package org.bukkit.entity;
+public class FishHook extends Projectile { public FishHook(Entity shooter) { super(shooter); } }
