@@ -56,11 +56,11 @@ public class KitsTest
 		Player p = kit("none");
 		p.slot = 0;
 		assertTrue(call(new PlayerInteractEvent(p)).isCancelled());
-		assertFalse(call(new InventoryClickEvent(p, p.getInventory(), 0)).isCancelled());
 		assertTrue(call(new InventoryClickEvent(p, p.open, 8)).isCancelled());
 		p.permissions.add("kit.viper");
 		p.performCommand("kit");
 		call(new InventoryClickEvent(p, p.open, 8));
+		assertFalse(call(new InventoryClickEvent(p, p.getInventory(), 0)).isCancelled());
 		p.performCommand("kit tank");
 		kit("*").performCommand("kit tank");
 		StringBuilder out = new StringBuilder();
@@ -117,7 +117,8 @@ public class KitsTest
 		t.sneaking = true;
 		String s = hit(v, p, 2).getDamage() + " " + hit(kit("boxer"), p, 2).getDamage() + " " + hit(p, t, 5).getDamage();
 		v.slot = 0;
-		assertEquals("4.0 6.0 1.0 2.0", s + " " + hit(v, p, 2).getDamage());
+		t.sneaking = false;
+		assertEquals("4.0 6.0 1.0 2.0 5.0", s + " " + hit(v, p, 2).getDamage() + " " + hit(p, t, 5).getDamage());
 		v = kit("vitality");
 		r = kit("specialist");
 		v.setHealth(5);
