@@ -71,7 +71,6 @@ public class Main
     pm.registerEvents(new PlayerJoinEvt(), this);
     pm.registerEvents(new PlayerInteractEvt(), this);
     pm.registerEvents(new PlayerQuitEvt(), this);
-    pm.registerEvents(new PlayerQuitEvt(), this);
     pm.registerEvents(new Evt(), this);
     pm.registerEvents(new Kangaroo(), this);
     pm.registerEvents(new Stomper(), this);

@@ -329,6 +329,6 @@ public class Kit
 				p.sendMessage("§6You have selected the kit Neurose!");
 			}
 		}
-		return false;
+		return KitAPI.kit.contains(p.getName());
 	}
 }
