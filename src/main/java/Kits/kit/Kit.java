@@ -14,7 +14,7 @@ import org.bukkit.entity.Player;
 public class Kit
 	implements CommandExecutor
 {
-	public boolean onCommand(CommandSender sender, Command cmd, String string, String[] args)
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args)
 	{
 		// Only players can hold a kit. Returning true stops Bukkit from also printing the usage
 		// text.
