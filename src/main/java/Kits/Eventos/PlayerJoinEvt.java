@@ -38,9 +38,9 @@ public class PlayerJoinEvt
 		bau = new ItemStack(Material.ENDER_CHEST);
 		baumeta = bau.getItemMeta();
 		baumeta.setDisplayName("§6MCLC kits");
-		ArrayList<String> baua = new ArrayList();
-		baua.add("§7Choose a kit and go into battle!");
-		baumeta.setLore(baua);
+		ArrayList<String> lore = new ArrayList();
+		lore.add("§7Choose a kit and go into battle!");
+		baumeta.setLore(lore);
 		bau.setItemMeta(baumeta);
 		// Overwrites whatever the player had in hotbar slot 0.
 		p.getInventory().setItem(0, bau);
@@ -57,9 +57,9 @@ public class PlayerJoinEvt
 		bau = new ItemStack(Material.ENDER_CHEST);
 		baumeta = bau.getItemMeta();
 		baumeta.setDisplayName("§6MCLC kits");
-		ArrayList<String> baua = new ArrayList();
-		baua.add("§7Choose a kit and go into battle!");
-		baumeta.setLore(baua);
+		ArrayList<String> lore = new ArrayList();
+		lore.add("§7Choose a kit and go into battle!");
+		baumeta.setLore(lore);
 		bau.setItemMeta(baumeta);
 		p.getInventory().setItem(0, bau);
 	}
